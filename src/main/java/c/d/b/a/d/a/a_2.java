@@ -1,0 +1,112 @@
+package c.d.b.a.d.a;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import c.d.b.a.c.c.h;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Thin wrapper that forwards every call to the held h instance; it keeps no state of its own.
+ */
+public class a_2 {
+
+    private final h a;
+
+    public a_2(h tracker) {
+        this.a = tracker;
+    }
+
+    /**
+     * Builds the h instance from the given arguments and returns the wrapper that h's f()
+     * produces.
+     */
+    public static a_2 a(Context context, String propertyId,
+            String appVersion, String appName, Bundle initialEvent) {
+        return h.a(context, propertyId, appVersion, appName, initialEvent).f();
+    }
+
+    public void b(String category, String action, Bundle extras) {
+        a.b(category, action, extras);
+    }
+
+    public void c(Bundle bundle) {
+        a.a(bundle);
+    }
+
+    public String d() {
+        return a.c();
+    }
+
+    public String e() {
+        return a.d();
+    }
+
+    public String f() {
+        return a.e();
+    }
+
+    public void b(String screenName) {
+        a.b(screenName);
+    }
+
+    public String c() {
+        return a.g();
+    }
+
+    /**
+     * Always passes true as the fourth argument, so callers cannot choose the other mode.
+     */
+    public void a(String key, String dataKey, Object value) {
+        a.a(key, dataKey, value, true);
+    }
+
+    /**
+     * Passes true here, while a(Bundle) passes false to the same two-argument call on h.
+     */
+    public Bundle b(Bundle bundle) {
+        return a.a(bundle, true);
+    }
+
+    public int c(String key) {
+        return a.c(key);
+    }
+
+    public String b() {
+        return a.b();
+    }
+
+    public Map<String, Object> a(String key, String subKey, boolean flag) {
+        return a.a(key, subKey, flag);
+    }
+
+    public void a(String category, String action, Bundle extras) {
+        a.a(category, action, extras);
+    }
+
+    public List<Bundle> a(String key, String flag) {
+        return a.a(key, flag);
+    }
+
+    public long a() {
+        return a.a();
+    }
+
+    public void a(String key) {
+        a.a(key);
+    }
+
+    /**
+     * Same call as b(Bundle) but with false, and the result is discarded.
+     */
+    public void a(Bundle bundle) {
+        a.a(bundle, false);
+    }
+
+    public void a(Activity activity, String action, String category) {
+        a.a(activity, action, category);
+    }
+}

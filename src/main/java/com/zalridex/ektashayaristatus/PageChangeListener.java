@@ -1,0 +1,39 @@
+package com.zalridex.ektashayaristatus;
+
+import android.support.v4.view.ViewPager;
+
+import app.core.helpers.AdManager;
+
+/**
+ * Shows an interstitial when the scroll state changes while five swipes have been counted.
+ */
+class PageChangeListener implements ViewPager.f {
+    final MessageDetailActivity activity;
+    final AdManager adManager;
+
+    PageChangeListener(MessageDetailActivity activity, AdManager adManager) {
+        this.activity = activity;
+        this.adManager = adManager;
+    }
+
+    @Override
+    public void a(int state) {
+        // The counter is not reset here, so every later state change at a count of 5 can show the
+        // ad again, until a button click moves the count past 5.
+        if (activity.swipeCount == 5) {
+            adManager.showInterstitialAd();
+        }
+    }
+
+    @Override
+    public void b(int i) {
+        // Called on each page selection, including those made by the prev/next buttons, so a
+        // button press can add two to the count.
+        activity.swipeCount++;
+    }
+
+    @Override
+    public void a(int i, float v, int i2) {
+
+    }
+}

@@ -1,0 +1,41 @@
+package com.zalridex.ektashayaristatus;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+import java.io.IOException;
+
+import app.core.helpers.DatabaseHelper;
+
+/**
+ * Entry screen: copies the database, then opens the option screen after a fixed delay.
+ */
+public class SplashActivity extends android.support.v7.app.m {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_splash);
+		i().i();
+		
+		// Runs on the main thread before the delay starts; an IOException is only logged, and
+		// startup carries on.
+		prepareDatabase(getResources().getString(R.string.app_db));
+		// 4000 ms; the runnable finishes this activity so Back does not return to the splash.
+		new Handler().postDelayed(new SplashDelayRunnable(this), 4000);
+	}
+
+	// region Private Routines
+	private Void prepareDatabase(String fileName) {
+		DatabaseHelper myDB = new DatabaseHelper(this, fileName);
+
+		try {
+			myDB.createDatabase();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+
+		return null;
+	}
+	// endregion
+}
