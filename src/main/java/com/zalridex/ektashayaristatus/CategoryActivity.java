@@ -2,6 +2,7 @@ package com.zalridex.ektashayaristatus;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -15,7 +16,7 @@ import app.core.helpers.DatabaseHelper;
 /**
  * Lists the categories of one language, read from the bundled database.
  */
-public class CategoryActivity extends android.support.v7.app.m {
+public class CategoryActivity extends AppCompatActivity {
     ListView categoryListView;
     private String dbName;
     private CategoryList categories;
@@ -29,7 +30,7 @@ public class CategoryActivity extends android.support.v7.app.m {
         // MessageDetailActivity.
         new AppInitializer(this);
         setContentView(R.layout.activity_category);
-        i().i();
+        getSupportActionBar().hide();
 
         adView = (AdView) findViewById(R.id.adView);
         AdManager adManager = new AdManager(this, adView);

@@ -2,7 +2,9 @@ package com.zalridex.ektashayaristatus;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
@@ -17,10 +19,10 @@ import app.core.helpers.MessageList;
 /**
  * Pages through every message of one category, starting at the tapped message.
  */
-public class MessageDetailActivity extends android.support.v7.app.m {
+public class MessageDetailActivity extends AppCompatActivity {
 
     ViewPager pager;
-    android.support.v4.view.r pagerAdapter;
+    PagerAdapter pagerAdapter;
     TextView titleView;
 
     ArrayList<String> messages;
@@ -45,7 +47,7 @@ public class MessageDetailActivity extends android.support.v7.app.m {
         super.onCreate(savedInstanceState);
         new AppInitializer(this).init();
         setContentView(R.layout.activity_message_detail);
-        i().i();
+        getSupportActionBar().hide();
 
         adView = (AdView) findViewById(R.id.adView);
         AdManager adManager = new AdManager(this, adView);
@@ -76,7 +78,7 @@ public class MessageDetailActivity extends android.support.v7.app.m {
         pager.setAdapter(pagerAdapter);
         // The adapter must be set first, or there is no item to jump to.
         pager.setCurrentItem(startMsgId);
-        pager.a(new PageChangeListener(this, adManager));
+        pager.addOnPageChangeListener(new PageChangeListener(this, adManager));
 
         findViewById(R.id.btn_prev).setOnClickListener(new PreviousPageClickListener(this, adManager));
         findViewById(R.id.btn_forw).setOnClickListener(new NextPageClickListener(this, adManager));

@@ -1,6 +1,7 @@
 package com.zalridex.ektashayaristatus;
 
 import android.content.Context;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.text.Html;
 import android.text.method.ScrollingMovementMethod;
@@ -15,7 +16,7 @@ import java.util.ArrayList;
 /**
  * One scrollable HTML text page per message.
  */
-public class MessagePagerAdapter extends android.support.v4.view.r {
+public class MessagePagerAdapter extends PagerAdapter {
 
 	Context context;
 	LayoutInflater inflater;
@@ -27,19 +28,19 @@ public class MessagePagerAdapter extends android.support.v4.view.r {
 	}
 
 	@Override
-	public int a() {
+	public int getCount() {
 		return messages.size();
 	}
 
 	@Override
-	public boolean a(View view, Object object) {
+	public boolean isViewFromObject(View view, Object object) {
 		// instantiateItem returns the inflated root, which is cast to LinearLayout here and on
 		// removal, so the layout root must be a LinearLayout.
 		return view == ((LinearLayout) object);
 	}
 
 	@Override
-	public Object a(ViewGroup container, int position) {
+	public Object instantiateItem(ViewGroup container, int position) {
 		
 		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// Inflated without attaching to the parent, so the view can be added to the container
@@ -59,7 +60,7 @@ public class MessagePagerAdapter extends android.support.v4.view.r {
 	}
 	
 	@Override
-	public void a(ViewGroup container, int position, Object object) {
+	public void destroyItem(ViewGroup container, int position, Object object) {
 		((ViewPager) container).removeView((LinearLayout) object);
 	}
 }

@@ -7,7 +7,7 @@ import app.core.helpers.AdManager;
 /**
  * Shows an interstitial when the scroll state changes while five swipes have been counted.
  */
-class PageChangeListener implements ViewPager.f {
+class PageChangeListener implements ViewPager.OnPageChangeListener {
     final MessageDetailActivity activity;
     final AdManager adManager;
 
@@ -17,7 +17,7 @@ class PageChangeListener implements ViewPager.f {
     }
 
     @Override
-    public void a(int state) {
+    public void onPageScrollStateChanged(int state) {
         // The counter is not reset here, so every later state change at a count of 5 can show the
         // ad again, until a button click moves the count past 5.
         if (activity.swipeCount == 5) {
@@ -26,14 +26,14 @@ class PageChangeListener implements ViewPager.f {
     }
 
     @Override
-    public void b(int i) {
+    public void onPageSelected(int i) {
         // Called on each page selection, including those made by the prev/next buttons, so a
         // button press can add two to the count.
         activity.swipeCount++;
     }
 
     @Override
-    public void a(int i, float v, int i2) {
+    public void onPageScrolled(int i, float v, int i2) {
 
     }
 }

@@ -2,6 +2,7 @@ package com.zalridex.ektashayaristatus;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
 
 import java.io.IOException;
 
@@ -10,13 +11,13 @@ import app.core.helpers.DatabaseHelper;
 /**
  * Entry screen: copies the database, then opens the option screen after a fixed delay.
  */
-public class SplashActivity extends android.support.v7.app.m {
+public class SplashActivity extends AppCompatActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
-		i().i();
+		getSupportActionBar().hide();
 		
 		// Runs on the main thread before the delay starts; an IOException is only logged, and
 		// startup carries on.

@@ -2,6 +2,7 @@ package com.zalridex.ektashayaristatus;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -15,7 +16,7 @@ import app.core.helpers.MessageList;
 /**
  * Lists the messages of one category.
  */
-public class messageListActivity extends android.support.v7.app.m {
+public class messageListActivity extends AppCompatActivity {
     String langId;
     String catType;
     String catId;
@@ -30,7 +31,7 @@ public class messageListActivity extends android.support.v7.app.m {
         // The initializer is constructed without init().
         new AppInitializer(this);
         setContentView(R.layout.activity_message_list);
-        i().i();
+        getSupportActionBar().hide();
 
         adView = (AdView) findViewById(R.id.adView);
         AdManager adManager = new AdManager(this, adView);

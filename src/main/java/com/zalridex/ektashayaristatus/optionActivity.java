@@ -1,6 +1,7 @@
 package com.zalridex.ektashayaristatus;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
@@ -10,7 +11,7 @@ import app.core.helpers.AppInitializer;
 /**
  * Main menu; each option opens either a message list or a category list.
  */
-public class optionActivity extends android.support.v7.app.m {
+public class optionActivity extends AppCompatActivity {
 
     private AdView adView;
 
@@ -20,7 +21,7 @@ public class optionActivity extends android.support.v7.app.m {
         // The initializer is constructed without init().
         new AppInitializer(this);
         setContentView(R.layout.activity_option);
-        i().i();
+        getSupportActionBar().hide();
 
         adView = (AdView) findViewById(R.id.adView);
         AdManager adManager = new AdManager(this, adView);

@@ -12,11 +12,11 @@ import java.util.Map;
 /**
  * Thin wrapper that forwards every call to the held h instance; it keeps no state of its own.
  */
-public class a_2 {
+public class a {
 
     private final h a;
 
-    public a_2(h tracker) {
+    public a(h tracker) {
         this.a = tracker;
     }
 
@@ -24,7 +24,7 @@ public class a_2 {
      * Builds the h instance from the given arguments and returns the wrapper that h's f()
      * produces.
      */
-    public static a_2 a(Context context, String propertyId,
+    public static a a(Context context, String propertyId,
             String appVersion, String appName, Bundle initialEvent) {
         return h.a(context, propertyId, appVersion, appName, initialEvent).f();
     }
