@@ -42,6 +42,10 @@ public class DatabaseHelper {
             while ((n = in.read(buffer)) > 0) {
                 out.write(buffer, 0, n);
             }
+        } catch (IOException e) {
+            // A part copy would pass for the database at the next start.
+            file.delete();
+            throw e;
         }
     }
 

@@ -18,9 +18,9 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageScrollStateChanged(int state) {
-        // The counter is not reset here, so every later state change at a count of 5 can show the
-        // ad again, until a button click moves the count past 5.
+        // Resets to 0, as the buttons do, so the ad shows once per five counts.
         if (activity.swipeCount == 5) {
+            activity.swipeCount = 0;
             adManager.showInterstitialAd();
         }
     }

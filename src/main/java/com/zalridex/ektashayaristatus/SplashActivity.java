@@ -3,6 +3,7 @@ package com.zalridex.ektashayaristatus;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
+import android.widget.Toast;
 
 import java.io.IOException;
 
@@ -19,11 +20,13 @@ public class SplashActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_splash);
 		getSupportActionBar().hide();
 		
-		// Runs on the main thread before the delay starts; an IOException is only logged, and
-		// startup carries on.
+		// Runs on the main thread before the delay starts; an IOException shows a message and
+		// finishes the splash, so no screen opens without the database.
 		prepareDatabase(getResources().getString(R.string.app_db));
 		// 4000 ms; the runnable finishes this activity so Back does not return to the splash.
-		new Handler().postDelayed(new SplashDelayRunnable(this), 4000);
+		if (!isFinishing()) {
+			new Handler().postDelayed(new SplashDelayRunnable(this), 4000);
+		}
 	}
 
 	// region Private Routines
@@ -34,6 +37,8 @@ public class SplashActivity extends AppCompatActivity {
 			myDB.createDatabase();
 		} catch (IOException e) {
 			e.printStackTrace();
+			Toast.makeText(this, R.string.db_error, Toast.LENGTH_LONG).show();
+			finish();
 		}
 
 		return null;
