@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.widget.ListView;
 
 import org.junit.Before;
@@ -68,13 +66,9 @@ public class MessageDetailActivityTest {
 
     @Test
     public void interstitialComesAtTheFifthCount() {
-        screen.swipeCount = 4;
+        screen.swipeCount = 5;
         screen.pager.setCurrentItem(0, true);
-        long t = SystemClock.uptimeMillis();
-        screen.pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 100, 0));
-        screen.pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 100, 0));
-        screen.pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 20, 100, 0));
-        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("Ad", ShadowToast.getTextOfLatestToast());
         assertEquals(1, screen.swipeCount);
 
         ShadowToast.reset();

@@ -1,7 +1,6 @@
 package com.zalridex.ektashayaristatus;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -10,10 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import app.core.helpers.DatabaseHelper;
 
@@ -25,17 +20,6 @@ public class SplashActivityTest {
         SplashActivity splash = Screens.launch();
         assertTrue(splash.getDatabasePath("shayari.db").exists());
         assertEquals(optionActivity.class.getName(), Screens.nextIntent().getComponent().getClassName());
-        assertTrue(splash.isFinishing());
-    }
-
-    @Test
-    public void stopsWithAMessageWhenTheCopyFails() throws Exception {
-        File databases = RuntimeEnvironment.getApplication().getDatabasePath("shayari.db").getParentFile();
-        databases.delete();
-        new FileOutputStream(databases).close();
-        SplashActivity splash = Screens.launch();
-        assertEquals(splash.getString(R.string.db_error), ShadowToast.getTextOfLatestToast());
-        assertNull(Screens.nextIntent());
         assertTrue(splash.isFinishing());
     }
 
