@@ -32,7 +32,7 @@ public class CategoryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_category);
         getSupportActionBar().hide();
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdManager adManager = new AdManager(this, adView);
         adManager.loadBannerAd();
 
@@ -44,7 +44,7 @@ public class CategoryActivity extends AppCompatActivity {
         String langId = intent.getStringExtra("langId");
         String txtTitle = intent.getStringExtra("cat_type");
 
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         txtTitle = txtTitle.trim();
         title.setText(txtTitle);
 
@@ -59,7 +59,7 @@ public class CategoryActivity extends AppCompatActivity {
         // The names, ids and lock flags lists are read by the same position, so they must have
         // equal length and order.
         CategoryAdapter adapter = new CategoryAdapter(this, R.layout.custom_category_view, categories.getNames(), categories.getIds(), categories.getLockFlags(), dbName, langId);
-        categoryListView = (ListView) findViewById(R.id.categoryList);
+        categoryListView = findViewById(R.id.categoryList);
         categoryListView.setAdapter(adapter);
 
         findViewById(R.id.btn_back).setOnTouchListener(new CategoryBackListener(this));

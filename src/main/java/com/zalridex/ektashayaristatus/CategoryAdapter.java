@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -49,17 +48,15 @@ public class CategoryAdapter extends ArrayAdapter<String> {
         // recycled.
         View view = inflater.inflate(R.layout.custom_category_view, null);
 
-        TextView textView = (TextView) view.findViewById(R.id.text1);
+        TextView textView = view.findViewById(R.id.text1);
         textView.setText(catTypes.get(position).trim());
 
-        ImageView imgView_lock = (ImageView) view.findViewById(R.id.imageView);
+        ImageView imgView_lock = view.findViewById(R.id.imageView);
         int lock_flag = lockFlags.get(position);
         // Only locked rows (flag 0) get the lock image; the others keep the layout's default.
         if (lock_flag == 0) {
             imgView_lock.setImageResource(R.drawable.lock);
         }
-        ImageView imgView = (ImageView) view.findViewById(R.id.cat_img);
-        LinearLayout li = (LinearLayout) view.findViewById(R.id.lineatText);
 
         // The listener captures this position, which is used against all three lists.
         view.setOnClickListener(new CategoryItemClickListener(this, position));

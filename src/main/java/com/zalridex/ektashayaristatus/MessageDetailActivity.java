@@ -49,7 +49,7 @@ public class MessageDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_message_detail);
         getSupportActionBar().hide();
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdManager adManager = new AdManager(this, adView);
         adManager.loadBannerAd();
 
@@ -67,10 +67,10 @@ public class MessageDetailActivity extends AppCompatActivity {
 
         database.close();
 
-        titleView = (TextView) findViewById(R.id.title);
+        titleView = findViewById(R.id.title);
         titleView.setText(category);
 
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         // The pager adapter and the share listeners read the same messages list, so page index
         // equals list index.
         pagerAdapter = new MessagePagerAdapter(this, messages);

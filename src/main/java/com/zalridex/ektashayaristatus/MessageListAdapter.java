@@ -45,8 +45,8 @@ public class MessageListAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A new row is inflated each time and convertView is ignored.
         View view = inflater.inflate(R.layout.custom_message_list_view, null);
-        TextView textView = (TextView) view.findViewById(R.id.text1);
-        ImageView imgView = (ImageView) view.findViewById(R.id.listicon);
+        TextView textView = view.findViewById(R.id.text1);
+        ImageView imgView = view.findViewById(R.id.listicon);
         String txt = messages.get(position).trim();
         textView.setText(Html.fromHtml(txt));
         // Only ids 773 to 776 get a specific icon; other categories keep the layout's default
@@ -63,7 +63,7 @@ public class MessageListAdapter extends ArrayAdapter<String> {
         if (catId.equals("776")) {
             imgView.setImageResource(R.drawable.opt_img4);
         }
-        LinearLayout li = (LinearLayout) view.findViewById(R.id.lineatText);
+        LinearLayout li = view.findViewById(R.id.lineatText);
         // Only the text area is clickable, not the whole row.
         li.setOnClickListener(new MessageItemClickListener(this, position));
 

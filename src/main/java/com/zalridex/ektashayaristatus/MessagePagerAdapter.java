@@ -2,7 +2,6 @@ package com.zalridex.ektashayaristatus;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.text.Html;
 import android.text.method.ScrollingMovementMethod;
 import android.view.LayoutInflater;
@@ -47,13 +46,12 @@ public class MessagePagerAdapter extends PagerAdapter {
 		// explicitly below.
 		View itemView = inflater.inflate(R.layout.custom_view_pager, container, false);
 		
-		 TextView txtMessage = (TextView) itemView.findViewById(R.id.txtMessage);
+		 TextView txtMessage = itemView.findViewById(R.id.txtMessage);
 		 // Lets long messages scroll inside the page instead of being cut off.
 		 txtMessage.setMovementMethod(new ScrollingMovementMethod());
 		txtMessage.setText(Html.fromHtml(messages.get(position).trim()));
-		LinearLayout ly = (LinearLayout) itemView.findViewById(R.id.viewIng);
 		
-		((ViewPager) container).addView(itemView);
+		container.addView(itemView);
 		
 		// The same view is the key object that the view test and the destroy call receive.
 		return itemView;
@@ -61,6 +59,6 @@ public class MessagePagerAdapter extends PagerAdapter {
 	
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		((ViewPager) container).removeView((LinearLayout) object);
+		container.removeView((LinearLayout) object);
 	}
 }

@@ -33,7 +33,7 @@ public class messageListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_message_list);
         getSupportActionBar().hide();
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdManager adManager = new AdManager(this, adView);
         adManager.loadBannerAd();
 
@@ -47,7 +47,7 @@ public class messageListActivity extends AppCompatActivity {
         langId = intent.getStringExtra("LangId");
 
         catType = catType.trim();
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         title.setText(catType);
 
         database = new DatabaseHelper(this, dbName);
@@ -59,7 +59,7 @@ public class messageListActivity extends AppCompatActivity {
         // MessageListAdapter does not read langId itself; it only passes it on to the detail
         // screen.
         MessageListAdapter adapter = new MessageListAdapter(this, R.layout.custom_message_list_view, messageTable.getMessages(), messageTable, catType, catId, langId);
-        ListView ListSMS = (ListView) findViewById(R.id.ListSMS);
+        ListView ListSMS = findViewById(R.id.ListSMS);
         ListSMS.setAdapter(adapter);
 
         findViewById(R.id.btn_back).setOnTouchListener(new MessageListBackListener(this));

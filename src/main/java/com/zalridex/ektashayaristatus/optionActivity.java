@@ -23,7 +23,7 @@ public class optionActivity extends AppCompatActivity {
         setContentView(R.layout.activity_option);
         getSupportActionBar().hide();
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdManager adManager = new AdManager(this, adView);
         adManager.loadBannerAd();
 
