@@ -26,7 +26,7 @@ public class MessageDetailActivityTest {
     public void setUp() throws Exception {
         Screens.launch();
         messageListActivity list = Screens.tap(Screens.next(), R.id.option1);
-        ListView rows = (ListView) list.findViewById(R.id.ListSMS);
+        ListView rows = list.findViewById(R.id.ListSMS);
         rows.getAdapter().getView(1, null, rows).findViewById(R.id.lineatText).performClick();
         screen = Screens.next();
     }

@@ -23,7 +23,7 @@ public class MessageListActivityTest {
     public void showsTheMessagesAndOpensTheTappedOne() throws Exception {
         Screens.launch();
         messageListActivity screen = Screens.tap(Screens.next(), R.id.option1);
-        ListView list = (ListView) screen.findViewById(R.id.ListSMS);
+        ListView list = screen.findViewById(R.id.ListSMS);
         ListAdapter rows = list.getAdapter();
         assertEquals(3, rows.getCount());
         View row = rows.getView(1, null, list);
