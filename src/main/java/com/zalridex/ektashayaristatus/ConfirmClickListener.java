@@ -18,7 +18,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         AdManager adManager = new AdManager(listener.adapter.activity);
         // Passes the category id and the prepared list intent so the ad manager can unlock the
         // category and then open the list.

@@ -14,10 +14,10 @@ import java.util.Map;
  */
 public class a {
 
-    private final h a;
+    private final h tracker;
 
     public a(h tracker) {
-        this.a = tracker;
+        this.tracker = tracker;
     }
 
     /**
@@ -30,83 +30,83 @@ public class a {
     }
 
     public void b(String category, String action, Bundle extras) {
-        a.b(category, action, extras);
+        tracker.b(category, action, extras);
     }
 
     public void c(Bundle bundle) {
-        a.a(bundle);
+        tracker.a(bundle);
     }
 
     public String d() {
-        return a.c();
+        return tracker.c();
     }
 
     public String e() {
-        return a.d();
+        return tracker.d();
     }
 
     public String f() {
-        return a.e();
+        return tracker.e();
     }
 
     public void b(String screenName) {
-        a.b(screenName);
+        tracker.b(screenName);
     }
 
     public String c() {
-        return a.g();
+        return tracker.g();
     }
 
     /**
      * Always passes true as the fourth argument, so callers cannot choose the other mode.
      */
     public void a(String key, String dataKey, Object value) {
-        a.a(key, dataKey, value, true);
+        tracker.a(key, dataKey, value, true);
     }
 
     /**
      * Passes true here, while a(Bundle) passes false to the same two-argument call on h.
      */
     public Bundle b(Bundle bundle) {
-        return a.a(bundle, true);
+        return tracker.a(bundle, true);
     }
 
     public int c(String key) {
-        return a.c(key);
+        return tracker.c(key);
     }
 
     public String b() {
-        return a.b();
+        return tracker.b();
     }
 
     public Map<String, Object> a(String key, String subKey, boolean flag) {
-        return a.a(key, subKey, flag);
+        return tracker.a(key, subKey, flag);
     }
 
     public void a(String category, String action, Bundle extras) {
-        a.a(category, action, extras);
+        tracker.a(category, action, extras);
     }
 
     public List<Bundle> a(String key, String flag) {
-        return a.a(key, flag);
+        return tracker.a(key, flag);
     }
 
     public long a() {
-        return a.a();
+        return tracker.a();
     }
 
     public void a(String key) {
-        a.a(key);
+        tracker.a(key);
     }
 
     /**
      * Same call as b(Bundle) but with false, and the result is discarded.
      */
     public void a(Bundle bundle) {
-        a.a(bundle, false);
+        tracker.a(bundle, false);
     }
 
     public void a(Activity activity, String action, String category) {
-        a.a(activity, action, category);
+        tracker.a(activity, action, category);
     }
 }
