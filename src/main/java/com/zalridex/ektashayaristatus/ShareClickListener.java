@@ -19,11 +19,9 @@ class ShareClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         String txt = activity.category;
-        String imt = System.getProperty("line.separator");
-        String imt1 = System.getProperty("line.separator");
-        String imt2 = System.getProperty("line.separator");
+        String lineSeparator = System.getProperty("line.separator");
         // Title followed by three line separators.
-        String fisrtPart = txt + imt + imt1 + imt2;
+        String fisrtPart = txt + lineSeparator + lineSeparator + lineSeparator;
         // The HTML is reduced to plain text, and the page index is used as the index into
         // messages.
         String maintext = Html.fromHtml(activity.messages.get(activity.pager.getCurrentItem())).toString();

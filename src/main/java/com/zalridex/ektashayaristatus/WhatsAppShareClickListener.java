@@ -19,11 +19,9 @@ class WhatsAppShareClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         String txt = activity.category;
-        String imt = System.getProperty("line.separator");
-        String imt1 = System.getProperty("line.separator");
-        String imt2 = System.getProperty("line.separator");
+        String lineSeparator = System.getProperty("line.separator");
         // Title followed by three separators, then the message, then four separators.
-        String fisrtPart = txt + imt + imt1 + imt2;
+        String fisrtPart = txt + lineSeparator + lineSeparator + lineSeparator;
         // Uses the current pager item as the messages index, so the pager and this list must stay
         // in step.
         String maintext = Html.fromHtml(activity.messages.get(activity.pager.getCurrentItem())).toString();
