@@ -26,7 +26,7 @@ class ShareClickListener implements View.OnClickListener {
         // messages.
         String maintext = Html.fromHtml(activity.messages.get(activity.pager.getCurrentItem())).toString();
         // Four line separators at the end of the message.
-        String lastPart = System.getProperty("line.separator") + System.getProperty("line.separator") + System.getProperty("line.separator") + System.getProperty("line.separator");
+        String lastPart = lineSeparator + lineSeparator + lineSeparator + lineSeparator;
         maintext = fisrtPart + maintext + lastPart;
 
         ShareHelper.share(activity.getApplicationContext(), maintext);

@@ -25,7 +25,7 @@ class WhatsAppShareClickListener implements View.OnClickListener {
         // Uses the current pager item as the messages index, so the pager and this list must stay
         // in step.
         String maintext = Html.fromHtml(activity.messages.get(activity.pager.getCurrentItem())).toString();
-        String lastPart = System.getProperty("line.separator") + System.getProperty("line.separator") + System.getProperty("line.separator") + System.getProperty("line.separator");
+        String lastPart = lineSeparator + lineSeparator + lineSeparator + lineSeparator;
         maintext = fisrtPart + maintext + lastPart;
 
         ShareHelper.shareToWhatsApp(activity.getApplicationContext(), maintext);
